@@ -23,6 +23,7 @@ public class Common {
 			AssetManager am = ctx.getAssets();
 			InputStream ims = am.open(image);
 			d = Drawable.createFromStream(ims, null);
+			ims.close();
 		}
 		catch(IOException ex)
 		{
@@ -44,6 +45,7 @@ public class Common {
 			InputStream ims = am.open(image);
 			// Data that opens but cannot be decoded returns null, not the icon.
 			d = BitmapFactory.decodeStream(ims);
+			ims.close();
 		} catch (IOException ex) {
 
 			d = BitmapFactory.decodeResource(ctx.getResources(),

@@ -2,7 +2,6 @@ package com.tortemex.spotdifference90.utility;
 
 import static org.junit.Assert.*;
 
-import android.content.Context;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +11,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CommonTest {
 	@Test
 	public void loadsAssetOrIcon() {
-		Context ctx = RuntimeEnvironment.getApplication();
+		android.content.Context ctx = RuntimeEnvironment.getApplication();
 		assertEquals(3, Common.loadImageFromAsset(ctx, "a.png").getWidth());
 		assertEquals(3, Common.loadImageFromAsset1(ctx, "a.png").getIntrinsicWidth());
 		assertEquals(48, Common.loadImageFromAsset(ctx, "b.png").getWidth());
