@@ -15,7 +15,7 @@ public class Common {
 	/**
 	 * Drawable counterpart with the same icon fallback.
 	 */
-	public static Drawable loadImageFromAsset1(Context ctx, String image)
+	public static Drawable loadDrawableFromAsset(Context ctx, String image)
 	{
 		Drawable d = null;
 		try

@@ -13,8 +13,8 @@ public class CommonTest {
 	public void loadsAssetOrIcon() {
 		android.content.Context ctx = RuntimeEnvironment.getApplication();
 		assertEquals(3, Common.loadImageFromAsset(ctx, "a.png").getWidth());
-		assertEquals(3, Common.loadImageFromAsset1(ctx, "a.png").getIntrinsicWidth());
+		assertEquals(3, Common.loadDrawableFromAsset(ctx, "a.png").getIntrinsicWidth());
 		assertEquals(48, Common.loadImageFromAsset(ctx, "b.png").getWidth());
-		assertEquals(48, Common.loadImageFromAsset1(ctx, "b.png").getIntrinsicWidth());
+		assertEquals(48, Common.loadDrawableFromAsset(ctx, "b.png").getIntrinsicWidth());
 	}
 }
